@@ -1,0 +1,62 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import d.r.c;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.TreeMap;
+import k.a.a.DrawableIds;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
+import r.a.AppDrawableIds;
+
+class DrawableIdTablesTest {
+    private static final Class<?>[] TABLES = {c.class, DrawableIds.class, AppDrawableIds.class};
+
+    /** The table's static fields by name, read after its static block has run. */
+    private static TreeMap<String, Integer> ids(Class<?> table) throws IllegalAccessException {
+        TreeMap<String, Integer> ids = new TreeMap<>();
+        for (Field field : table.getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers())) {
+                ids.put(field.getName(), field.getInt(null));
+            }
+        }
+        return ids;
+    }
+
+    @ParameterizedTest
+    @ValueSource(classes = {c.class, DrawableIds.class, AppDrawableIds.class})
+    void valuesRiseInNameOrderAndAreDrawableIds(Class<?> table) throws IllegalAccessException {
+        TreeMap<String, Integer> ids = ids(table);
+        assertFalse(ids.isEmpty());
+        String previous = null;
+        for (Map.Entry<String, Integer> id : ids.entrySet()) {
+            int value = id.getValue();
+            assertEquals(0x7F08, value >>> 16, id.getKey());
+            if (previous != null) {
+                assertTrue(value > ids.get(previous), previous + " before " + id.getKey());
+            }
+            previous = id.getKey();
+        }
+    }
+
+    @Test
+    void sharedNamesHoldTheSameNumberInEveryTable() throws IllegalAccessException {
+        Map<String, Integer> first = new HashMap<>();
+        int shared = 0;
+        for (Class<?> table : TABLES) {
+            for (Map.Entry<String, Integer> id : ids(table).entrySet()) {
+                Integer earlier = first.putIfAbsent(id.getKey(), id.getValue());
+                if (earlier != null) {
+                    shared++;
+                    assertEquals(earlier, id.getValue(), id.getKey() + " in " + table.getName());
+                }
+            }
+        }
+        assertTrue(shared > 0);
+    }
+}
