@@ -11,7 +11,7 @@ import java.util.TreeMap;
 import k.a.a.DrawableIds;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.ValueSource;
+import org.junit.jupiter.params.provider.FieldSource;
 import r.a.AppDrawableIds;
 
 class DrawableIdTablesTest {
@@ -29,18 +29,17 @@ class DrawableIdTablesTest {
     }
 
     @ParameterizedTest
-    @ValueSource(classes = {c.class, DrawableIds.class, AppDrawableIds.class})
+    @FieldSource("TABLES")
     void valuesRiseInNameOrderAndAreDrawableIds(Class<?> table) throws IllegalAccessException {
         TreeMap<String, Integer> ids = ids(table);
         assertFalse(ids.isEmpty());
-        String previous = null;
+        Map.Entry<String, Integer> previous = null;
         for (Map.Entry<String, Integer> id : ids.entrySet()) {
-            int value = id.getValue();
-            assertEquals(0x7F08, value >>> 16, id.getKey());
+            assertEquals(0x7F08, id.getValue() >>> 16, id.getKey());
             if (previous != null) {
-                assertTrue(value > ids.get(previous), previous + " before " + id.getKey());
+                assertTrue(id.getValue() > previous.getValue(), previous.getKey() + " before " + id.getKey());
             }
-            previous = id.getKey();
+            previous = id;
         }
     }
 
